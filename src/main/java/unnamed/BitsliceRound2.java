@@ -14,7 +14,7 @@ final class BitsliceRound2 implements BlockTransform
     
     /**
      * A null state is accepted here. It only fails, with a NullPointerException, at the first word
-     * read in apply.
+     * read in transform.
      */
     BitsliceRound2 (CipherState _state)
     {
@@ -29,7 +29,7 @@ final class BitsliceRound2 implements BlockTransform
      * others. Neither array argument is dereferenced, so null arrays pass.
      */
     @Override
-    public final void apply (byte[] _in, byte[] _out)
+    public final void transform (byte[] _in, byte[] _out)
     {
         // x83 is built from x81, x164 and x140 before x140 and x81 are reassigned a few lines
         // down. Moving those writes above this block would feed their new values in. The result

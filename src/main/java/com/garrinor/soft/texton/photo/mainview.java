@@ -25,10 +25,22 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import unnamed.AdLoadRequest;
 import unnamed.FullScreenAd;
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View.OnClickListener;
+import java.io.FileOutputStream;
 
 /**
  * This is the editor screen. It keeps references to many views and derives preview bitmaps and
  * colour filters from the current seek bar values.
+ *
+ * Activity that takes a main photo and a second photo from picker results, writes temporary copies
+ * to a shared cache folder and switches the editor panels between states.
  */
 public class mainview extends Activity implements View.OnTouchListener {
 
@@ -706,5 +718,683 @@ public class mainview extends Activity implements View.OnTouchListener {
 	};
 
 
+    private ImageView previewImage;
 
+    private ImageView toolIconX;
+
+
+    private CountDownTimer autoSaveTimer;
+
+
+    /*
+     *  Cache Preview
+     */
+
+
+    public Bitmap captureView (View view)
+    {
+        view.setDrawingCacheEnabled(true);
+        view.buildDrawingCache(true);
+        // Read the drawing cache while caching is still on; turning caching off on the next line
+        // discards that cache.
+        Bitmap bmp =Bitmap.createScaledBitmap( view.getDrawingCache(), view.getWidth(),view.getHeight(),true);
+        view.setDrawingCacheEnabled(false);
+        return bmp;
+    }
+
+
+    /*
+     *  Cache PNG
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void saveTempPng(Bitmap bmp)
+    {
+        File filepath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ "/TextonPhoto" + "/cache");
+        // The mkdirs result is ignored. If the folder already exists it returns false and nothing
+        // changes.
+        filepath.mkdirs();
+        // Create a name for the saved image
+        File file = new File(filepath,"temp" + "1" + ".png");
+        // The old file is removed before the new one is written. If the write then fails, the
+        // folder may hold no temp1.png or only part of one.
+        if(file.exists()){
+            file.delete();
+        }
+        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        try
+        {
+            FileOutputStream out = new FileOutputStream(file);
+            // PNG is a lossless format, the compression factor (100) is ignored
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
+            out.close();
+        }
+        catch (Exception e)
+        {
+            // Failures are only printed and never reach the caller, so callers cannot tell whether
+            // the file was written.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Walks the tree under filepath and deletes files whose names end in ".jpeg". Folders are
+     * searched but never removed. The match is case-sensitive, so ".jpg" and ".JPEG" files stay. A
+     * path that is not a folder is ignored because listFiles returns null for it.
+     */
+    public void deleteJpegsRecursively(File filepath)
+    {
+        File[] allFiles = filepath.listFiles();
+        if (allFiles != null) {
+            for (int i = 0; i < allFiles.length; i++) {
+                if (allFiles[i].isDirectory()) {
+                    deleteJpegsRecursively(allFiles[i]);
+                } else {
+                    String filename = allFiles[i].getName();
+                    if(filename.endsWith(".jpeg"))
+                        allFiles[i].delete();
+                }
+            }
+        }
+    }
+
+    /*
+     * Cache JPEG
+     */
+
+    public void saveTempJpeg(Bitmap bmp)
+    {
+        File filepath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ "/TextonPhoto" + "/cache");
+        filepath.mkdirs();
+        // Create a name for the saved image
+        File file = new File(filepath,"temp" + "0" + ".jpeg");
+        // The old file is removed before the new one is written. If the write then fails, the
+        // folder may hold no temp0.jpeg or only part of one.
+        if(file.exists()){
+            file.delete();
+        }
+
+        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+
+        try
+        {
+            FileOutputStream out = new FileOutputStream(file);
+            // 100 is the top JPEG quality setting, but the format is still lossy.
+            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.flush();
+            out.close();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Same walk as deleteJpegsRecursively, but for names ending in ".png". It matches what
+     * saveTempPng writes.
+     */
+    public void deletePngsRecursively(File filepath)
+    {
+        File[] allFiles = filepath.listFiles();
+        if (allFiles != null) {
+            for (int i = 0; i < allFiles.length; i++) {
+                if (allFiles[i].isDirectory()) {
+                    deletePngsRecursively(allFiles[i]);
+                } else {
+                    String filename = allFiles[i].getName();
+                    if(filename.endsWith(".png"))
+                        allFiles[i].delete();
+                }
+            }
+        }
+    }
+
+
+    /*
+     * Flip Animation
+     */
+    public void flipOnVertical(View flipLayout)
+    {
+        // The target is whatever view the activity finds under this view's id, not the argument
+        // itself. If several views share the id, the first match gets the animation.
+        View card = findViewById(flipLayout.getId());
+
+        Animator set = AnimatorInflater.loadAnimator(this,
+                R.anim.flip);
+        set.setTarget(card);
+        set.start();
+    }
+
+    public void flipOnVertical2(View flipLayout2)
+    {
+        View card = findViewById(flipLayout2.getId());
+
+        Animator set = AnimatorInflater.loadAnimator(this,
+                R.anim.flip2);
+        set.setTarget(card);
+        set.start();
+    }
+
+    public void flipOnVertical3(View flipLayout3)
+    {
+        View card = findViewById(flipLayout3.getId());
+
+        Animator set = AnimatorInflater.loadAnimator(this,
+                R.anim.flip3);
+        set.setTarget(card);
+        set.start();
+    }
+
+    public void flipOnVertical4(View flipLayout4)
+    {
+        View card = findViewById(flipLayout4.getId());
+
+        Animator set = AnimatorInflater.loadAnimator(this,
+                R.anim.flip4);
+        set.setTarget(card);
+        set.start();
+    }
+
+    /*
+     * Handling the photo selection
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Cancelled or failed picks are ignored. Request code 1 loads the main photo and 2 loads
+        // the second photo; any other code does nothing.
+        if(resultCode == RESULT_OK){
+            switch (requestCode) {
+                case 1:
+                    {
+                        // This branch resets the editor for a newly picked main photo. It shows
+                        // the preview images, disables every adjustment control and sets the
+                        // starting panel layout.
+                        primaryImageUri = data.getData();
+                        try {
+                            primaryBitmap = loadScaledBitmap(primaryImageUri);
+                            primaryBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(primaryImageUri));
+                        } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        }
+
+                        // The timer starts again on every new main photo.
+                        autoSaveTimer.start();
+
+                        // Only the main photo gets a temporary JPEG; the second photo never does.
+                        saveTempJpeg(primaryBitmap);
+
+                        photoPickerFrame.setVisibility(View.GONE);
+                        editToolsLayout.setVisibility(View.VISIBLE);
+                        editHandleImage.setVisibility(View.VISIBLE);
+                        introImage.setVisibility(View.GONE);
+
+
+                        previewPhotoK.setVisibility(View.VISIBLE);
+                        // The same bitmap object is shared by all the preview views below, not
+                        // copied for each one.
+                        previewPhotoK.setImageBitmap(primaryBitmap);
+
+                        previewPhotoL.setImageBitmap(primaryBitmap);
+                        previewPhotoM.setImageBitmap(primaryBitmap);
+
+                        previewC.setImageBitmap(primaryBitmap);
+                        thumbnailA.setImageBitmap(primaryBitmap);
+                        previewD.setImageBitmap(primaryBitmap);
+                        previewA.setImageBitmap(primaryBitmap);
+                        previewE.setImageBitmap(primaryBitmap);
+                        previewB.setImageBitmap(primaryBitmap);
+
+
+                        // Slider positions are reset so a new photo does not carry over the
+                        // previous photo's values.
+                        rotateSeek.setProgress(50);
+                        scaleSeek.setProgress(0);
+
+
+                        flipIconV.setImageResource(R.drawable.ic_flip_b);
+                        flipIconW.setImageResource(R.drawable.ic_flip2_b);
+
+
+/*
+ * Images flip
+ */
+                        flipOnVertical2(previewPhotoK);
+                        // flip2 and flip4 are started back to back on the same preview view.
+                        flipOnVertical4(previewPhotoK);
+
+                        flipOnVertical2(previewPhotoL);
+                        flipOnVertical4(previewPhotoL);
+
+
+                        flipOnVertical2(previewPhotoM);
+                        flipOnVertical4(previewPhotoM);
+
+
+                        resultFrame.setVisibility(View.GONE);
+                        editorFrame.setVisibility(View.VISIBLE);
+                        controlsFrame.setVisibility(View.GONE);
+                        // All of these controls stay disabled after a new main photo is loaded.
+                        // Another part of the activity has to re-enable them before they respond.
+                        toolIconX.setEnabled(false);
+                        toolIconJ.setEnabled(false);
+                        rotateSeek.setEnabled(false);
+                        offsetSeekR.setEnabled(false);
+                        offsetSeekS.setEnabled(false);
+                        scaleSeek.setEnabled(false);
+                        brightnessSeek.setEnabled(false);
+                        opacitySeek.setEnabled(false);
+                        saturationSeek.setEnabled(false);
+                        contrastSeek.setEnabled(false);
+                        sliderOne.setEnabled(false);
+                        sliderTwo.setEnabled(false);
+                        cropIconP.setEnabled(false);
+                        cropIconQ.setEnabled(false);
+                        toolIconS.setEnabled(false);
+                        toolIconT.setEnabled(false);
+                        cropIconS.setEnabled(false);
+                        toolIconD.setEnabled(false);
+                        cropIconT.setEnabled(false);
+                        toolIconF.setEnabled(false);
+                        cropIconU.setEnabled(false);
+                        toolIconH.setEnabled(false);
+                        cropIconR.setEnabled(false);
+                        toolIconZ.setEnabled(false);
+                        effectIconG.setEnabled(false);
+                        effectIconH.setEnabled(false);
+                        effectIconI.setEnabled(false);
+                        effectIconJ.setEnabled(false);
+                        effectIconK.setEnabled(false);
+                        effectIconL.setEnabled(false);
+                        effectIconM.setEnabled(false);
+                        effectIconN.setEnabled(false);
+                        flipIconV.setEnabled(false);
+                        flipIconW.setEnabled(false);
+
+                        // Both tool panels are shown even though their controls were just
+                        // disabled.
+                        leftToolPanel.setVisibility(View.VISIBLE);
+                        rightToolPanel.setVisibility(View.VISIBLE);
+
+                        /*
+                         * Hiding elements
+                         */
+
+                        emptyStateIcon.setVisibility(View.GONE);
+                        addPhotoIcon.setVisibility(View.VISIBLE);
+
+                        statusText.setVisibility(View.GONE);
+                        sliderOne.setVisibility(View.GONE);
+                        sliderTwo.setVisibility(View.GONE);
+
+                        cropIconP.setVisibility(View.GONE);
+                        cropIconQ.setVisibility(View.GONE);
+                        toolIconS.setVisibility(View.VISIBLE);
+                        toolIconT.setVisibility(View.VISIBLE);
+
+                        captionTwo.setVisibility(View.GONE);
+                        captionThree.setVisibility(View.GONE);
+
+                        toolIconZ.setVisibility(View.VISIBLE);
+                        toolIconD.setVisibility(View.GONE);
+                        toolIconF.setVisibility(View.VISIBLE);
+                        toolIconH.setVisibility(View.VISIBLE);
+
+                        cropIconR.setVisibility(View.GONE);
+                        cropIconS.setVisibility(View.VISIBLE);
+                        cropIconT.setVisibility(View.GONE);
+                        cropIconU.setVisibility(View.GONE);
+                        scaleSeek.setVisibility(View.GONE);
+                        rotateSeek.setVisibility(View.VISIBLE);
+
+                        offsetSeekR.setVisibility(View.GONE);
+                        offsetSeekS.setVisibility(View.GONE);
+
+                        captionOne.setVisibility(View.GONE);
+                        captionFour.setVisibility(View.VISIBLE);
+                        captionFive.setVisibility(View.GONE);
+                        captionSix.setVisibility(View.GONE);
+
+                        modeLabel.setText("Scale");
+
+
+                        brightnessSeek.setVisibility(View.GONE);
+
+
+                        sizeHintText.setVisibility(View.GONE);
+
+                        // There is no filterThumb1 or f1. The thumbnails run 0 and then 2 to 52,
+                        // each set to the drawable with the matching number.
+                        filterThumb0.setImageResource(R.drawable.f0);
+                        filterThumb2.setImageResource(R.drawable.f2);
+                        filterThumb3.setImageResource(R.drawable.f3);
+                        filterThumb4.setImageResource(R.drawable.f4);
+                        filterThumb5.setImageResource(R.drawable.f5);
+                        filterThumb6.setImageResource(R.drawable.f6);
+                        filterThumb7.setImageResource(R.drawable.f7);
+                        filterThumb8.setImageResource(R.drawable.f8);
+                        filterThumb9.setImageResource(R.drawable.f9);
+                        filterThumb10.setImageResource(R.drawable.f10);
+                        filterThumb11.setImageResource(R.drawable.f11);
+                        filterThumb12.setImageResource(R.drawable.f12);
+                        filterThumb13.setImageResource(R.drawable.f13);
+                        filterThumb14.setImageResource(R.drawable.f14);
+                        filterThumb15.setImageResource(R.drawable.f15);
+                        filterThumb16.setImageResource(R.drawable.f16);
+                        filterThumb17.setImageResource(R.drawable.f17);
+                        filterThumb18.setImageResource(R.drawable.f18);
+                        filterThumb19.setImageResource(R.drawable.f19);
+                        filterThumb20.setImageResource(R.drawable.f20);
+                        filterThumb21.setImageResource(R.drawable.f21);
+                        filterThumb22.setImageResource(R.drawable.f22);
+                        filterThumb23.setImageResource(R.drawable.f23);
+                        filterThumb24.setImageResource(R.drawable.f24);
+                        filterThumb25.setImageResource(R.drawable.f25);
+                        filterThumb26.setImageResource(R.drawable.f26);
+                        filterThumb27.setImageResource(R.drawable.f27);
+                        filterThumb28.setImageResource(R.drawable.f28);
+                        filterThumb29.setImageResource(R.drawable.f29);
+                        filterThumb30.setImageResource(R.drawable.f30);
+                        filterThumb31.setImageResource(R.drawable.f31);
+                        filterThumb32.setImageResource(R.drawable.f32);
+                        filterThumb33.setImageResource(R.drawable.f33);
+                        filterThumb34.setImageResource(R.drawable.f34);
+                        filterThumb35.setImageResource(R.drawable.f35);
+                        filterThumb36.setImageResource(R.drawable.f36);
+                        filterThumb37.setImageResource(R.drawable.f37);
+                        filterThumb38.setImageResource(R.drawable.f38);
+                        filterThumb39.setImageResource(R.drawable.f39);
+                        filterThumb40.setImageResource(R.drawable.f40);
+                        filterThumb41.setImageResource(R.drawable.f41);
+                        filterThumb42.setImageResource(R.drawable.f42);
+                        filterThumb43.setImageResource(R.drawable.f43);
+                        filterThumb44.setImageResource(R.drawable.f44);
+                        filterThumb45.setImageResource(R.drawable.f45);
+                        filterThumb46.setImageResource(R.drawable.f46);
+                        filterThumb47.setImageResource(R.drawable.f47);
+                        filterThumb48.setImageResource(R.drawable.f48);
+                        filterThumb49.setImageResource(R.drawable.f49);
+                        filterThumb50.setImageResource(R.drawable.f50);
+                        filterThumb51.setImageResource(R.drawable.f51);
+                        filterThumb52.setImageResource(R.drawable.f52);
+
+
+                        swatchImage1.setImageResource(R.drawable.fsw1);
+                        swatchImage2.setImageResource(R.drawable.fsw2);
+                        swatchImage3.setImageResource(R.drawable.fsw3);
+                        swatchImage4.setImageResource(R.drawable.fsw4);
+                        swatchImage5.setImageResource(R.drawable.fsw5);
+                        swatchImage6.setImageResource(R.drawable.fsw6);
+                    }
+                    break;
+
+                // The second photo only updates secondPhotoView. The cache files, timer and panel
+                // state are left as they were.
+                case 2:
+                    secondaryImageUri = data.getData();
+
+                    try {
+                        secondaryBitmap = loadScaledBitmap(secondaryImageUri);
+                        secondaryBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(secondaryImageUri));
+
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+
+                    secondPhotoView.setImageBitmap(secondaryBitmap);
+                    break;
+            }
+        }
+    }
+    /**
+     * super.onBackPressed() is never called, so Back never finishes the activity from here.
+     * Instead it shows the back menu over the editor and hides the bottom bar and overlay frame.
+     */
+    @Override
+    public void onBackPressed() {
+        backOverlay.setVisibility(View.VISIBLE);
+        backMenuLayout.setVisibility(View.VISIBLE);
+
+        bottomBarImage.setVisibility(View.GONE);
+        bottomPanel.setVisibility(View.GONE);
+        overlayFrame.setVisibility(View.GONE);
+
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		this.setContentView(R.layout.main);
+
+		loadInterstitialAd();
+
+		photoPickerFrame = (FrameLayout) findViewById(R.id.photo_picker_frame);
+		introImage = (ImageView) findViewById(R.id.intro_image);
+		emptyStateIcon = (ImageView) findViewById(R.id.empty_state_icon);
+		statusText = (TextView) findViewById(R.id.status_text);
+		editorFrame = (FrameLayout) findViewById(R.id.editor_frame);
+		previewPhotoK = (ImageView) findViewById(R.id.preview_photo_k);
+		secondPhotoView = (ImageView) findViewById(R.id.second_photo_view);
+		resultFrame = (FrameLayout) findViewById(R.id.result_frame);
+		editToolsLayout = (RelativeLayout) findViewById(R.id.edit_tools_layout);
+		previewPhotoL = (ImageView) findViewById(R.id.preview_photo_l);
+		previewPhotoM = (ImageView) findViewById(R.id.preview_photo_m);
+		previewA = (ImageView) findViewById(R.id.preview_a);
+		previewB = (ImageView) findViewById(R.id.preview_b);
+		previewD = (ImageView) findViewById(R.id.preview_d);
+		previewE = (ImageView) findViewById(R.id.preview_e);
+		rotateRedSeekBar = (SeekBar) findViewById(R.id.rotate_red_seek_bar);
+		rotateGreenSeekBar = (SeekBar) findViewById(R.id.rotate_green_seek_bar);
+		rotateBlueSeekBar = (SeekBar) findViewById(R.id.rotate_blue_seek_bar);
+		saturationSeekBar = (SeekBar) findViewById(R.id.saturation_seek_bar);
+		controlsFrame = (FrameLayout) findViewById(R.id.controls_frame);
+		previewC = (ImageView) findViewById(R.id.preview_c);
+		thumbnailA = (ImageView) findViewById(R.id.thumbnail_a);
+		opacitySeek = (SeekBar) findViewById(R.id.opacity_seek);
+		saturationSeek = (SeekBar) findViewById(R.id.saturation_seek);
+		contrastSeek = (SeekBar) findViewById(R.id.contrast_seek);
+		leftToolPanel = (FrameLayout) findViewById(R.id.left_tool_panel);
+		toolIconD = (ImageView) findViewById(R.id.tool_icon_d);
+		toolIconF = (ImageView) findViewById(R.id.tool_icon_f);
+		toolIconH = (ImageView) findViewById(R.id.tool_icon_h);
+		toolIconJ = (ImageView) findViewById(R.id.tool_icon_j);
+		toolIconS = (ImageView) findViewById(R.id.tool_icon_s);
+		toolIconT = (ImageView) findViewById(R.id.tool_icon_t);
+		toolIconX = (ImageView) findViewById(R.id.tool_icon_x);
+		toolIconZ = (ImageView) findViewById(R.id.tool_icon_z);
+		cropIconP = (ImageView) findViewById(R.id.crop_icon_p);
+		cropIconQ = (ImageView) findViewById(R.id.crop_icon_q);
+		cropIconR = (ImageView) findViewById(R.id.crop_icon_r);
+		cropIconS = (ImageView) findViewById(R.id.crop_icon_s);
+		cropIconT = (ImageView) findViewById(R.id.crop_icon_t);
+		cropIconU = (ImageView) findViewById(R.id.crop_icon_u);
+		flipIconV = (ImageView) findViewById(R.id.flip_icon_v);
+		flipIconW = (ImageView) findViewById(R.id.flip_icon_w);
+		effectIconG = (ImageView) findViewById(R.id.effect_icon_g);
+		effectIconH = (ImageView) findViewById(R.id.effect_icon_h);
+		effectIconI = (ImageView) findViewById(R.id.effect_icon_i);
+		effectIconJ = (ImageView) findViewById(R.id.effect_icon_j);
+		effectIconK = (ImageView) findViewById(R.id.effect_icon_k);
+		effectIconL = (ImageView) findViewById(R.id.effect_icon_l);
+		effectIconM = (ImageView) findViewById(R.id.effect_icon_m);
+		effectIconN = (ImageView) findViewById(R.id.effect_icon_n);
+		captionOne = (TextView) findViewById(R.id.caption_one);
+		captionTwo = (TextView) findViewById(R.id.caption_two);
+		captionThree = (TextView) findViewById(R.id.caption_three);
+		captionFour = (TextView) findViewById(R.id.caption_four);
+		captionFive = (TextView) findViewById(R.id.caption_five);
+		captionSix = (TextView) findViewById(R.id.caption_six);
+		modeLabel = (TextView) findViewById(R.id.mode_label);
+		sizeHintText = (TextView) findViewById(R.id.size_hint_text);
+		rotateSeek = (SeekBar) findViewById(R.id.rotate_seek);
+		scaleSeek = (SeekBar) findViewById(R.id.scale_seek);
+		offsetSeekR = (SeekBar) findViewById(R.id.offset_seek_r);
+		offsetSeekS = (SeekBar) findViewById(R.id.offset_seek_s);
+		brightnessSeek = (SeekBar) findViewById(R.id.brightness_seek);
+		sliderOne = (SeekBar) findViewById(R.id.slider_one);
+		sliderTwo = (SeekBar) findViewById(R.id.slider_two);
+		rightToolPanel = (FrameLayout) findViewById(R.id.right_tool_panel);
+		filterThumb0 = (ImageView) findViewById(R.id.filter_thumb0);
+		filterThumb2 = (ImageView) findViewById(R.id.filter_thumb2);
+		filterThumb3 = (ImageView) findViewById(R.id.filter_thumb3);
+		filterThumb4 = (ImageView) findViewById(R.id.filter_thumb4);
+		filterThumb5 = (ImageView) findViewById(R.id.filter_thumb5);
+		filterThumb6 = (ImageView) findViewById(R.id.filter_thumb6);
+		filterThumb7 = (ImageView) findViewById(R.id.filter_thumb7);
+		filterThumb8 = (ImageView) findViewById(R.id.filter_thumb8);
+		filterThumb9 = (ImageView) findViewById(R.id.filter_thumb9);
+		filterThumb10 = (ImageView) findViewById(R.id.filter_thumb10);
+		filterThumb11 = (ImageView) findViewById(R.id.filter_thumb11);
+		filterThumb12 = (ImageView) findViewById(R.id.filter_thumb12);
+		filterThumb13 = (ImageView) findViewById(R.id.filter_thumb13);
+		filterThumb14 = (ImageView) findViewById(R.id.filter_thumb14);
+		filterThumb15 = (ImageView) findViewById(R.id.filter_thumb15);
+		filterThumb16 = (ImageView) findViewById(R.id.filter_thumb16);
+		filterThumb17 = (ImageView) findViewById(R.id.filter_thumb17);
+		filterThumb18 = (ImageView) findViewById(R.id.filter_thumb18);
+		filterThumb19 = (ImageView) findViewById(R.id.filter_thumb19);
+		filterThumb20 = (ImageView) findViewById(R.id.filter_thumb20);
+		filterThumb21 = (ImageView) findViewById(R.id.filter_thumb21);
+		filterThumb22 = (ImageView) findViewById(R.id.filter_thumb22);
+		filterThumb23 = (ImageView) findViewById(R.id.filter_thumb23);
+		filterThumb24 = (ImageView) findViewById(R.id.filter_thumb24);
+		filterThumb25 = (ImageView) findViewById(R.id.filter_thumb25);
+		filterThumb26 = (ImageView) findViewById(R.id.filter_thumb26);
+		filterThumb27 = (ImageView) findViewById(R.id.filter_thumb27);
+		filterThumb28 = (ImageView) findViewById(R.id.filter_thumb28);
+		filterThumb29 = (ImageView) findViewById(R.id.filter_thumb29);
+		filterThumb30 = (ImageView) findViewById(R.id.filter_thumb30);
+		filterThumb31 = (ImageView) findViewById(R.id.filter_thumb31);
+		filterThumb32 = (ImageView) findViewById(R.id.filter_thumb32);
+		filterThumb33 = (ImageView) findViewById(R.id.filter_thumb33);
+		filterThumb34 = (ImageView) findViewById(R.id.filter_thumb34);
+		filterThumb35 = (ImageView) findViewById(R.id.filter_thumb35);
+		filterThumb36 = (ImageView) findViewById(R.id.filter_thumb36);
+		filterThumb37 = (ImageView) findViewById(R.id.filter_thumb37);
+		filterThumb38 = (ImageView) findViewById(R.id.filter_thumb38);
+		filterThumb39 = (ImageView) findViewById(R.id.filter_thumb39);
+		filterThumb40 = (ImageView) findViewById(R.id.filter_thumb40);
+		filterThumb41 = (ImageView) findViewById(R.id.filter_thumb41);
+		filterThumb42 = (ImageView) findViewById(R.id.filter_thumb42);
+		filterThumb43 = (ImageView) findViewById(R.id.filter_thumb43);
+		filterThumb44 = (ImageView) findViewById(R.id.filter_thumb44);
+		filterThumb45 = (ImageView) findViewById(R.id.filter_thumb45);
+		filterThumb46 = (ImageView) findViewById(R.id.filter_thumb46);
+		filterThumb47 = (ImageView) findViewById(R.id.filter_thumb47);
+		filterThumb48 = (ImageView) findViewById(R.id.filter_thumb48);
+		filterThumb49 = (ImageView) findViewById(R.id.filter_thumb49);
+		filterThumb50 = (ImageView) findViewById(R.id.filter_thumb50);
+		filterThumb51 = (ImageView) findViewById(R.id.filter_thumb51);
+		filterThumb52 = (ImageView) findViewById(R.id.filter_thumb52);
+		swatchImage1 = (ImageView) findViewById(R.id.swatch_image1);
+		swatchImage2 = (ImageView) findViewById(R.id.swatch_image2);
+		swatchImage3 = (ImageView) findViewById(R.id.swatch_image3);
+		swatchImage4 = (ImageView) findViewById(R.id.swatch_image4);
+		swatchImage5 = (ImageView) findViewById(R.id.swatch_image5);
+		swatchImage6 = (ImageView) findViewById(R.id.swatch_image6);
+		bottomPanel = (RelativeLayout) findViewById(R.id.bottom_panel);
+		bottomBarImage = (ImageView) findViewById(R.id.bottom_bar_image);
+		addPhotoIcon = (ImageView) findViewById(R.id.add_photo_icon);
+		editHandleImage = (ImageView) findViewById(R.id.edit_handle_image);
+		overlayFrame = (FrameLayout) findViewById(R.id.overlay_frame);
+		backOverlay = (FrameLayout) findViewById(R.id.back_overlay);
+		backMenuLayout = (RelativeLayout) findViewById(R.id.back_menu_layout);
+
+		rotateRedSeekBar.setOnSeekBarChangeListener(effectSeekListener);
+		rotateGreenSeekBar.setOnSeekBarChangeListener(effectSeekListener);
+		rotateBlueSeekBar.setOnSeekBarChangeListener(effectSeekListener);
+		saturationSeekBar.setOnSeekBarChangeListener(effectSeekListener);
+		opacitySeek.setOnSeekBarChangeListener(filterSeekListener);
+		saturationSeek.setOnSeekBarChangeListener(filterSeekListener);
+		contrastSeek.setOnSeekBarChangeListener(filterSeekListener);
+
+		// The second photo can be dragged over the first.
+		secondPhotoView.setOnTouchListener(this);
+
+		// Request 1 picks the main photo, request 2 the second one; onActivityResult handles both.
+		photoPickerFrame.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), 1);
+			}
+		});
+
+		addPhotoIcon.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), 2);
+			}
+		});
+
+		// Re-enables the controls that a new main photo disables, and shows the tint sliders.
+		editHandleImage.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				for (View control : new View[] { toolIconX, toolIconJ, rotateSeek, offsetSeekR, offsetSeekS, scaleSeek,
+						brightnessSeek, opacitySeek, saturationSeek, contrastSeek, sliderOne,
+						sliderTwo, cropIconP, cropIconQ, toolIconS, toolIconT, cropIconS, toolIconD,
+						cropIconT, toolIconF, cropIconU, toolIconH, cropIconR, toolIconZ, effectIconG,
+						effectIconH, effectIconI, effectIconJ, effectIconK, effectIconL, effectIconM,
+						effectIconN, flipIconV, flipIconW }) {
+					control.setEnabled(true);
+				}
+				controlsFrame.setVisibility(View.VISIBLE);
+			}
+		});
+
+		// Writes the preview to temp1.png, the picture that mainview2 shows, and opens it.
+		findViewById(R.id.next).setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				saveTempPng(captureView(editorFrame));
+				startActivity(new Intent(mainview.this, mainview2.class));
+			}
+		});
+
+		// Started on every new main photo: once the previews have been laid out and flipped, the
+		// preview is written to temp1.png.
+		autoSaveTimer = new CountDownTimer(500, 1) {
+
+			@Override
+			public void onTick(long millisUntilFinished) {
+
+			}
+
+			@Override
+			public void onFinish() {
+				saveTempPng(captureView(editorFrame));
+				autoSaveTimer.cancel();
+			}
+		};
+	}
+
+	PointF touchDownPoint = new PointF();
+
+	/**
+	 * Drags the view it is set on. The event is in the view's own coordinates, so after each move
+	 * the finger is back at the down point and the offset from it is the step to move.
+	 */
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		switch (event.getAction()) {
+		case MotionEvent.ACTION_DOWN:
+			touchDownPoint.set(event.getX(), event.getY());
+			break;
+
+		case MotionEvent.ACTION_MOVE:
+			v.setX(v.getX() + event.getX() - touchDownPoint.x);
+			v.setY(v.getY() + event.getY() - touchDownPoint.y);
+			break;
+
+		default:
+			break;
+		}
+		return true;
+	}
 }

@@ -11,12 +11,35 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View.OnClickListener;
+import android.net.Uri;
+import android.os.CountDownTimer;
+import android.os.Environment;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.InputMethodManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import unnamed.AdLoadRequest;
+import unnamed.FullScreenAd;
 
 /**
  * This Activity declares the View.OnTouchListener type, so the activity itself can be passed
  * wherever a touch listener is expected. All of its state lives in instance fields. Android
  * creates a new instance when the activity is recreated, for example on rotation, so nothing here
  * carries over unless it is saved and restored.
+ *
+ * Activity that renders views to image files under the public Pictures directory in TextonPhoto,
+ * and turns the Back key into a way to reopen overlayLayout and resultPanel.
  */
 public class mainview2 extends Activity implements View.OnTouchListener {
 
@@ -876,4 +899,369 @@ public class mainview2 extends Activity implements View.OnTouchListener {
     private TextView textView316;
     private TextView textView317;
 
+
+    private RelativeLayout savedPanel;
+    private TextView fileNameText, savedLabel, savedMessage;
+    private ImageView savedIcon, checkIcon;
+    private FrameLayout overlayLayout, helpFrame;
+    private TextView textView318, textView319, textView320;
+    private TextView textView321, textView322, textView323, textView324, textView325, textView326, textView327, textView328, textView329, textView330;
+    private LinearLayout linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10;
+    private LinearLayout linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, linearLayout16, linearLayout17, linearLayout18, linearLayout19, linearLayout20;
+    private LinearLayout linearLayout21, linearLayout22, linearLayout23, linearLayout24, linearLayout25, linearLayout26, linearLayout27, linearLayout28, linearLayout29, linearLayout30;
+    private LinearLayout linearLayout31, linearLayout32, linearLayout33, linearLayout34, linearLayout35, linearLayout36, linearLayout37, linearLayout38, linearLayout39, linearLayout40;
+    private LinearLayout linearLayout41, linearLayout42, linearLayout43, linearLayout44, linearLayout45, linearLayout46, linearLayout47, linearLayout48, linearLayout49, linearLayout50;
+    private FullScreenAd interstitialAd;
+    private CountDownTimer timer1, timer2, timer3, timer4, timer5, timer6, timer7, timer8, timer9, timer10, timer11, timer12, timer13, timer14, timer15;
+    /**
+     * Same directory that saveTempPng builds by string concatenation; the leading slash in the
+     * child path still resolves under Pictures.
+     */
+    File cacheDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/TextonPhoto/cache");
+
+
+    /**
+     * Each call builds a new FullScreenAd and replaces whatever interstitialAd held before.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.admob_full));
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        interstitialAd.load(adRequest);
+    }
+
+    /**
+     * The view must already be laid out with a nonzero width and height, or there is no drawing
+     * cache to scale and createScaledBitmap fails.
+     */
+    public Bitmap getViewBitmap(View v) {
+        v.setDrawingCacheEnabled(true);
+        v.buildDrawingCache(true);
+        Bitmap bmp = Bitmap.createScaledBitmap(v.getDrawingCache(), v.getWidth(), v.getHeight(), true);
+        // The bitmap is built before the cache is turned off, so it does not need the cache kept
+        // enabled.
+        v.setDrawingCacheEnabled(false);
+        return bmp;
+    }
+
+    /**
+     * Writes to the fixed name temp2.png, so every call replaces the previous temp image.
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void saveTempPng(Bitmap bmp) {
+        File outFile=null;
+        File folder2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/TextonPhoto/cache");
+        folder2.mkdirs();
+        outFile = new File(folder2,"temp2.png");
+        if (outFile.exists()) {
+            outFile.delete();
+            outFile = new File(folder2,"temp2.png");
+        }
+        // Asks the media scanner to index this path so it shows up in gallery apps.
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
+        try {
+            FileOutputStream outStream = new FileOutputStream(outFile);
+            // PNG is lossless, so the quality value of 100 has no effect here.
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+            outStream.flush(); outStream.close();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Recurses into subdirectories but deletes only files, never folders. The suffix test is
+     * case-sensitive, so ".jpg" and ".JPEG" files are kept. A missing directory makes listFiles
+     * return null and the call does nothing.
+     */
+    public void deleteJpegFiles(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    deleteJpegFiles(files[i]);
+                } else if (files[i].getName().endsWith(".jpeg")) {
+                    files[i].delete();
+                }
+            }
+        }
+    }
+
+    public Bitmap getViewBitmapCopy(View v) {
+        v.setDrawingCacheEnabled(true);
+        v.buildDrawingCache(true);
+        Bitmap bmp = Bitmap.createScaledBitmap(v.getDrawingCache(), v.getWidth(), v.getHeight(), true);
+        v.setDrawingCacheEnabled(false);
+        return bmp;
+    }
+
+    /**
+     * The file is named IMG_ followed by year, month, day, an underscore, then 24-hour hours,
+     * minutes and seconds. For example, a save at 14:05:09 ends in _140509.png.
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void saveAsPng(Bitmap bmp) {
+        Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+        File outFile=null;
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        // The name only changes once per second, so two saves in the same second share one name
+        // and the later one replaces the earlier.
+        String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
+        File folder2 = new File(folder + "/TextonPhoto");
+        folder2.mkdirs();
+        outFile = new File(folder2,"IMG_"+fname + ".png");
+        fileNameText.setText("IMG_"+fname + ".png");
+        fileNameText.setVisibility(View.VISIBLE);
+        // The same Animation instance is started on both fileNameText and savedLabel.
+        fileNameText.startAnimation(fadeAnimation);
+        savedLabel.setVisibility(View.VISIBLE);
+        savedLabel.startAnimation(fadeAnimation);
+        savedMessage.setVisibility(View.VISIBLE);
+        savedMessage.setText("Saved successfully");
+        savedIcon.setVisibility(View.VISIBLE);
+        checkIcon.setVisibility(View.VISIBLE);
+        savedPanel.setVisibility(View.VISIBLE);
+        if (outFile.exists()) {
+            outFile.delete();
+            outFile = new File(folder2,"IMG_"+fname + ".png");
+        }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
+        try {
+            FileOutputStream outStream = new FileOutputStream(outFile);
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+            outStream.flush(); outStream.close(); }
+        catch(Exception e) { e.printStackTrace();
+        }
+    }
+
+    /**
+     * Same rules as deleteJpegFiles: it recurses, deletes only files, and matches ".png"
+     * case-sensitively.
+     */
+    public void deletePngFiles(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    deletePngFiles(files[i]);
+                } else if (files[i].getName().endsWith(".png")) {
+                    files[i].delete();
+                }
+            }
+        }
+    }
+
+    /**
+     * Doubles both sides, so the pixel count is four times the view's. For example, a 540x960 view
+     * gives a 1080x1920 bitmap, about 2.07 million pixels instead of about 518 thousand.
+     */
+    public Bitmap getViewBitmapScaled2x(View v) {
+        v.setDrawingCacheEnabled(true);
+        v.buildDrawingCache(true);
+        Bitmap bmp = Bitmap.createScaledBitmap(v.getDrawingCache(), v.getWidth() * 2, v.getHeight()*2, true);
+        v.setDrawingCacheEnabled(false);
+        return bmp;
+    }
+
+    /**
+     * Uses the same naming and same-second overwrite rule as saveAsPng, but with a .jpeg suffix,
+     * so deleteJpegFiles removes these files.
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void saveAsJpeg(Bitmap bmp) {
+        Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+        File outFile=null;
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
+        File folder2 = new File(folder + "/TextonPhoto");
+        folder2.mkdirs();
+        outFile = new File(folder2,"IMG_"+fname + ".jpeg");
+        fileNameText.setText("IMG_"+fname + ".jpeg");
+        fileNameText.setVisibility(View.VISIBLE);
+        fileNameText.startAnimation(fadeAnimation);
+        savedLabel.setVisibility(View.VISIBLE);
+        savedLabel.startAnimation(fadeAnimation);
+        savedMessage.setVisibility(View.VISIBLE);
+        savedMessage.setText("Saved successfully");
+        savedIcon.setVisibility(View.VISIBLE);
+        checkIcon.setVisibility(View.VISIBLE);
+        savedPanel.setVisibility(View.VISIBLE);
+        if (outFile.exists()) { outFile.delete(); outFile = new File(folder2,"IMG_"+fname + ".jpeg"); }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
+        try {
+            FileOutputStream outStream = new FileOutputStream(outFile);
+            // Quality 75 trades detail for size. JPEG has no alpha channel, so any transparency in
+            // bmp is lost.
+            bmp.compress(Bitmap.CompressFormat.JPEG, 75, outStream);
+            outStream.flush(); outStream.close();
+         } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Writes to the same name pattern as saveAsJpeg, so a call to both in the same second leaves
+     * only the later file.
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void saveAsJpegHighQuality(Bitmap bmp) {
+        Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+        File outFile=null;
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
+        File folder2 = new File(folder + "/TextonPhoto");
+        folder2.mkdirs();
+        outFile = new File(folder2,"IMG_"+fname + ".jpeg");
+        fileNameText.setText("IMG_"+fname + ".jpeg");
+        fileNameText.setVisibility(View.VISIBLE);
+        fileNameText.startAnimation(fadeAnimation);
+        savedLabel.setVisibility(View.VISIBLE);
+        savedLabel.startAnimation(fadeAnimation);
+        savedMessage.setVisibility(View.VISIBLE);
+        savedMessage.setText("Saved successfully");
+        savedIcon.setVisibility(View.VISIBLE);
+        checkIcon.setVisibility(View.VISIBLE);
+        savedPanel.setVisibility(View.VISIBLE);
+        if (outFile.exists()) {
+            outFile.delete();
+            outFile = new File(folder2,"IMG_"+fname + ".jpeg");
+        }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
+        try {
+            FileOutputStream outStream = new FileOutputStream(outFile);
+            // Quality 100 gives the largest JPEG output. Transparency is still dropped.
+            bmp.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+            outStream.flush(); outStream.close();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The target is looked up again by myView's id rather than used directly, so the animated view
+     * is the first view with that id in this activity's layout.
+     */
+    public void flipOnVertical(View myView) {
+        final View viewFlip = findViewById(myView.getId());
+        Animator animFlip = AnimatorInflater.loadAnimator(this,R.anim.flip);
+        animFlip.setTarget(viewFlip);
+        animFlip.start();
+    }
+
+    /**
+     * Same lookup as flipOnVertical; only the animator resource differs (flip2).
+     */
+    public void flipOnVertical2(View myView2) {
+        final View viewFlip2 = findViewById(myView2.getId());
+        Animator animFlip2 = AnimatorInflater.loadAnimator(this,R.anim.flip2);
+        animFlip2.setTarget(viewFlip2);
+        animFlip2.start();
+    }
+
+    /**
+     * Same lookup as flipOnVertical, using the flip3 animator.
+     */
+    public void flipOnVertical3(View myView3) {
+        final View viewFlip3 = findViewById(myView3.getId());
+        Animator animFlip3 = AnimatorInflater.loadAnimator(this,R.anim.flip3);
+        animFlip3.setTarget(viewFlip3);
+        animFlip3.start();
+    }
+
+    /**
+     * Same lookup as flipOnVertical, using the flip4 animator.
+     */
+    public void flipOnVertical4(View myView4) {
+        final View viewFlip4 = findViewById(myView4.getId());
+        Animator animFlip4 = AnimatorInflater.loadAnimator(this,R.anim.flip4);
+        animFlip4.setTarget(viewFlip4);
+        animFlip4.start();
+    }
+
+    /**
+     * super.onBackPressed is never called, so Back never closes this activity from here. It shows
+     * the overlay and result panel, hides the help frame, and closes the keyboard.
+     */
+    @Override
+    public void onBackPressed() {
+        overlayLayout.setVisibility(View.VISIBLE);
+        resultPanel.setVisibility(View.VISIBLE);
+        helpFrame.setVisibility(View.GONE);
+        InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
+        // The window token of searchEditText is used to dismiss the soft keyboard whichever field
+        // holds focus; flag 0 means no extra conditions.
+        imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.setContentView(R.layout.main2);
+
+        loadInterstitialAd();
+
+        frameLayout1 = (FrameLayout) findViewById(R.id.frame_layout1);
+        imageView1 = (ImageView) findViewById(R.id.image_view1);
+        sketchView = (sketchview) findViewById(R.id.sketch_view);
+        helpFrame = (FrameLayout) findViewById(R.id.help_frame);
+        searchEditText = (EditText) findViewById(R.id.search_edit_text);
+        savedPanel = (RelativeLayout) findViewById(R.id.saved_panel);
+        savedIcon = (ImageView) findViewById(R.id.saved_icon);
+        checkIcon = (ImageView) findViewById(R.id.check_icon);
+        savedLabel = (TextView) findViewById(R.id.saved_label);
+        fileNameText = (TextView) findViewById(R.id.file_name_text);
+        savedMessage = (TextView) findViewById(R.id.saved_message);
+        overlayLayout = (FrameLayout) findViewById(R.id.overlay_layout);
+        resultPanel = (RelativeLayout) findViewById(R.id.result_panel);
+
+        // temp1.png is the picture that the editor's next and the erase screen's done write
+        // before they open this screen; the sketch layer lies over it.
+        File picture = new File(cacheDir, "temp1.png");
+        if (picture.exists()) {
+            imageView1.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
+        }
+
+        findViewById(R.id.save_png).setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                saveAsPng(getViewBitmap(frameLayout1));
+            }
+        });
+
+        findViewById(R.id.save_jpeg).setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                saveAsJpeg(getViewBitmap(frameLayout1));
+            }
+        });
+
+        findViewById(R.id.save_jpeg_hq).setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                saveAsJpegHighQuality(getViewBitmapScaled2x(frameLayout1));
+            }
+        });
+
+        // temp2.png is the layer that the erase screen erases; its done comes back here.
+        findViewById(R.id.erase).setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                saveTempPng(getViewBitmap(frameLayout1));
+                startActivity(new Intent(mainview2.this, mainview3.class));
+            }
+        });
+    }
+
+    /**
+     * No view takes its touches from here: a touched view handles the event itself.
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return false;
+    }
 }
