@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Does the host's part: starts the launcher activity of the manifest (or the activity named as
@@ -43,6 +45,9 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	public void start() throws Exception {
 		String name = System.getProperty("launcher.start", "");
+		// As on a device, the public Pictures folder is the one under external storage.
+		ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(
+				Environment.DIRECTORY_PICTURES).getParentFile().toPath());
 		String pkg = RuntimeEnvironment.getApplication().getPackageName();
 		Intent intent = name.isEmpty()
 				? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg)
