@@ -1374,7 +1374,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 		};
 	}
 
-	PointF touchDownPoint = new PointF();
+	private PointF touchDownPoint = new PointF();
 
 	/**
 	 * Drags the view it is set on. The event is in the view's own coordinates, so after each move

@@ -1,14 +1,19 @@
 package com.garrinor.soft.texton.photo;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.Consumer;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Test helper: the Pictures/TextonPhoto/cache folder, pictures in it, and screen drawing. */
@@ -44,6 +49,20 @@ final class CacheFiles {
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
 		return bitmap;
+	}
+
+	/** Runs a screen's .jpeg and .png deletes on a tree: each removes its own files, in subfolders too. */
+	static void checkDeletes(File dir, Consumer<File> deleteJpegs, Consumer<File> deletePngs) throws IOException {
+		File jpeg = writePng(new File(dir, "a/b.jpeg"), 1, 1, Color.RED);
+		File png = writePng(new File(dir, "a/c.png"), 1, 1, Color.RED);
+		File jpg = writePng(new File(dir, "d.jpg"), 1, 1, Color.RED);
+		deleteJpegs.accept(dir);
+		assertFalse(jpeg.exists());
+		assertTrue(png.exists());
+		deletePngs.accept(dir);
+		assertFalse(png.exists());
+		assertTrue(jpg.exists());
+		assertTrue(png.getParentFile().isDirectory());
 	}
 
 	/** A finger down at the first point, moving through the others, then up at the last. */

@@ -233,16 +233,7 @@ public class EditorTest {
 
 	@Test
 	public void deletesRemoveOnlyTheirFilesThroughTheTree() throws Exception {
-		File jpeg = CacheFiles.writePng(new File(cache, "a/b.jpeg"), 1, 1, Color.RED);
-		File png = CacheFiles.writePng(new File(cache, "a/c.png"), 1, 1, Color.RED);
-		File jpg = CacheFiles.writePng(new File(cache, "d.jpg"), 1, 1, Color.RED);
-		activity.deleteJpegsRecursively(cache);
-		assertFalse(jpeg.exists());
-		assertTrue(png.exists());
-		activity.deletePngsRecursively(cache);
-		assertFalse(png.exists());
-		assertTrue(jpg.exists());
-		assertTrue(png.getParentFile().isDirectory());
+		CacheFiles.checkDeletes(cache, activity::deleteJpegsRecursively, activity::deletePngsRecursively);
 	}
 
 	@Test

@@ -152,16 +152,7 @@ public class SaveScreenTest {
 
 	@Test
 	public void deletesRemoveOnlyTheirFilesThroughTheTree() throws Exception {
-		File jpeg = CacheFiles.writePng(new File(cache, "a/b.jpeg"), 1, 1, Color.RED);
-		File png = CacheFiles.writePng(new File(cache, "a/c.png"), 1, 1, Color.RED);
-		File jpg = CacheFiles.writePng(new File(cache, "d.jpg"), 1, 1, Color.RED);
-		activity.deleteJpegFiles(cache);
-		assertFalse(jpeg.exists());
-		assertTrue(png.exists());
-		activity.deletePngFiles(cache);
-		assertFalse(png.exists());
-		assertTrue(jpg.exists());
-		assertTrue(png.getParentFile().isDirectory());
+		CacheFiles.checkDeletes(cache, activity::deleteJpegFiles, activity::deletePngFiles);
 	}
 
 	@Test
