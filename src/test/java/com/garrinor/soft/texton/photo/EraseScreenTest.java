@@ -179,19 +179,17 @@ public class EraseScreenTest {
 	}
 
 	@Test
-	public void draggingTheMoveHandleMovesBothLayers() {
-		open();
+	public void draggingTheMoveHandleMovesBothLayers() throws Exception {
+		openWithPictures();
 		View handle = activity.findViewById(R.id.erase_move_view);
-		int x = (int) handle.getX();
-		int y = (int) handle.getY();
 		handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
 		handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 8, 3, 0));
-		assertEquals((x + 3) * 7f, eraseView.getX(), 0f);
-		assertEquals((y - 2) * 7f, eraseView.getY(), 0f);
-		assertEquals((x + 3) * 7f, activity.findViewById(R.id.erase_view).getX(), 0f);
-		assertEquals((y - 2) * 7f, activity.findViewById(R.id.erase_view).getY(), 0f);
-		assertEquals(x + 3f, activity.findViewById(R.id.erase_move_view2).getX(), 0f);
-		assertEquals(y - 2f, activity.findViewById(R.id.erase_move_view2).getY(), 0f);
+		assertEquals(21f, eraseView.getX(), 0f);
+		assertEquals(-14f, eraseView.getY(), 0f);
+		assertEquals(21f, activity.findViewById(R.id.erase_view).getX(), 0f);
+		assertEquals(-14f, activity.findViewById(R.id.erase_view).getY(), 0f);
+		assertEquals(3f, activity.findViewById(R.id.erase_move_view2).getX(), 0f);
+		assertEquals(-2f, activity.findViewById(R.id.erase_move_view2).getY(), 0f);
 	}
 
 	@Test
