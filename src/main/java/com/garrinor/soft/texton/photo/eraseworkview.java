@@ -93,6 +93,8 @@ public class eraseworkview extends View {
 			invalidate();
 		} else {
 			result = super.onTouchEvent(event);
+			// Shows the last segment, which the previous draw wrote into the bitmap.
+			invalidate();
 		}
 		return result;
 	}

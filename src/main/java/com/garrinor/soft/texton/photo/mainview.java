@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import unnamed.AdLoadRequest;
 import unnamed.FullScreenAd;
@@ -535,8 +536,8 @@ public class mainview extends Activity implements View.OnTouchListener {
 		final int height = options.outHeight;
 		final int width = options.outWidth;
 		// This is returned unchanged when neither side is larger than the request. An 800x600
-		// image asked for at 800x800 still decodes at a sample size of 2.
-		int inSampleSize = 2;
+		// image asked for at 800x800 decodes at full size, a sample size of 1.
+		int inSampleSize = 1;
 
 		// For example, 3200x2400 against 800x800 gives widthRatio 4 and heightRatio 3, and the
 		// result is 3.
@@ -564,13 +565,14 @@ public class mainview extends Activity implements View.OnTouchListener {
 	 * This decodes the image at uri with both sides capped near 800 pixels, which keeps large
 	 * photos from being loaded at full size.
 	 */
-	private Bitmap loadScaledBitmap(Uri imageUri) throws FileNotFoundException {
+	private Bitmap loadScaledBitmap(Uri imageUri) throws IOException {
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		// The first pass reads only the header. It fills outWidth and outHeight and returns no
 		// pixels.
 		options.inJustDecodeBounds = true;
         InputStream imageStream = getContentResolver().openInputStream(imageUri);
 		BitmapFactory.decodeStream(imageStream, null, options);
+		imageStream.close();
 
 		// Calculate inSampleSize
 		options.inSampleSize = calculateInSampleSize(options, 800, 800);
@@ -579,7 +581,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 		// The first stream has already been read, so a second stream is opened for the real
 		// decode. decodeStream returns null if the data cannot be decoded. openInputStream throws
 		// FileNotFoundException if the uri cannot be opened.
-		final Bitmap con = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, options);
+		imageStream = getContentResolver().openInputStream(imageUri);
+		final Bitmap con = BitmapFactory.decodeStream(imageStream, null, options);
+		imageStream.close();
 				
 		return con;
 	}
@@ -760,14 +764,11 @@ public class mainview extends Activity implements View.OnTouchListener {
         if(file.exists()){
             file.delete();
         }
-        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-        try
+        try (FileOutputStream out = new FileOutputStream(file))
         {
-            FileOutputStream out = new FileOutputStream(file);
             // PNG is a lossless format, the compression factor (100) is ignored
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
         }
         catch (Exception e)
         {
@@ -775,6 +776,7 @@ public class mainview extends Activity implements View.OnTouchListener {
             // the file was written.
             e.printStackTrace();
         }
+        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 
     /**
@@ -814,20 +816,18 @@ public class mainview extends Activity implements View.OnTouchListener {
             file.delete();
         }
 
-        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-
-        try
+        try (FileOutputStream out = new FileOutputStream(file))
         {
-            FileOutputStream out = new FileOutputStream(file);
             // 100 is the top JPEG quality setting, but the format is still lossy.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
         }
         catch (Exception e)
         {
             e.printStackTrace();
         }
+
+        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 
     /**
@@ -912,11 +912,13 @@ public class mainview extends Activity implements View.OnTouchListener {
                         // the preview images, disables every adjustment control and sets the
                         // starting panel layout.
                         primaryImageUri = data.getData();
-                        try {
+                        try (InputStream pickedStream = getContentResolver().openInputStream(primaryImageUri)) {
                             primaryBitmap = loadScaledBitmap(primaryImageUri);
-                            primaryBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(primaryImageUri));
-                        } catch (FileNotFoundException e) {
+                            primaryBitmap = BitmapFactory.decodeStream(pickedStream);
+                        } catch (IOException e) {
                             e.printStackTrace();
+                            // A pick that can't be read leaves the editor as it was.
+                            return;
                         }
 
                         // The timer starts again on every new main photo.
@@ -1134,12 +1136,13 @@ public class mainview extends Activity implements View.OnTouchListener {
                 case 2:
                     secondaryImageUri = data.getData();
 
-                    try {
+                    try (InputStream pickedStream = getContentResolver().openInputStream(secondaryImageUri)) {
                         secondaryBitmap = loadScaledBitmap(secondaryImageUri);
-                        secondaryBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(secondaryImageUri));
+                        secondaryBitmap = BitmapFactory.decodeStream(pickedStream);
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     secondPhotoView.setImageBitmap(secondaryBitmap);

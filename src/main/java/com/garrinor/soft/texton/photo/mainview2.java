@@ -957,16 +957,15 @@ public class mainview2 extends Activity implements View.OnTouchListener {
             outFile.delete();
             outFile = new File(folder2,"temp2.png");
         }
-        // Asks the media scanner to index this path so it shows up in gallery apps.
-        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
-        try {
-            FileOutputStream outStream = new FileOutputStream(outFile);
+        try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // PNG is lossless, so the quality value of 100 has no effect here.
             bmp.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-            outStream.flush(); outStream.close();
+            outStream.flush();
         } catch(Exception e) {
             e.printStackTrace();
         }
+        // Asks the media scanner to index the written file so it shows up in gallery apps.
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
     }
 
     /**
@@ -1025,13 +1024,13 @@ public class mainview2 extends Activity implements View.OnTouchListener {
             outFile.delete();
             outFile = new File(folder2,"IMG_"+fname + ".png");
         }
-        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
-        try {
-            FileOutputStream outStream = new FileOutputStream(outFile);
+        try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-            outStream.flush(); outStream.close(); }
+            outStream.flush(); }
         catch(Exception e) { e.printStackTrace();
+            savedMessage.setText("Save failed"); savedLabel.setVisibility(View.GONE); checkIcon.setVisibility(View.GONE);
         }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
     }
 
     /**
@@ -1087,16 +1086,16 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         checkIcon.setVisibility(View.VISIBLE);
         savedPanel.setVisibility(View.VISIBLE);
         if (outFile.exists()) { outFile.delete(); outFile = new File(folder2,"IMG_"+fname + ".jpeg"); }
-        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
-        try {
-            FileOutputStream outStream = new FileOutputStream(outFile);
+        try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // Quality 75 trades detail for size. JPEG has no alpha channel, so any transparency in
             // bmp is lost.
             bmp.compress(Bitmap.CompressFormat.JPEG, 75, outStream);
-            outStream.flush(); outStream.close();
+            outStream.flush();
          } catch(Exception e) {
             e.printStackTrace();
+            savedMessage.setText("Save failed"); savedLabel.setVisibility(View.GONE); checkIcon.setVisibility(View.GONE);
         }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
     }
 
     /**
@@ -1126,15 +1125,15 @@ public class mainview2 extends Activity implements View.OnTouchListener {
             outFile.delete();
             outFile = new File(folder2,"IMG_"+fname + ".jpeg");
         }
-        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
-        try {
-            FileOutputStream outStream = new FileOutputStream(outFile);
+        try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // Quality 100 gives the largest JPEG output. Transparency is still dropped.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-            outStream.flush(); outStream.close();
+            outStream.flush();
         } catch(Exception e) {
             e.printStackTrace();
+            savedMessage.setText("Save failed"); savedLabel.setVisibility(View.GONE); checkIcon.setVisibility(View.GONE);
         }
+        this.sendBroadcast(new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
     }
 
     /**

@@ -78,8 +78,6 @@ public class mainview3 extends Activity {
 		}
 		
 
-		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(cacheDir)));
-
 		// Write errors are only printed, so callers cannot tell whether the file was saved.
 		try
 		{
@@ -91,6 +89,8 @@ public class mainview3 extends Activity {
 		{
 			e.printStackTrace();
 		}
+
+		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(cacheDir)));
 		
 	}
 	
@@ -344,8 +344,9 @@ public class mainview3 extends Activity {
 					// setImageBitmap sizes its bitmap from the view's width and height, which stay
 					// zero until layout.
 					eraseView.setImageBitmap(b);
-					// Each load resets the brush to 1 dp.
+					// Each load resets the brush to 1 dp, and the label and brush button show it.
 					eraseView.setBrushSize(1f);
+					brush24Button.performClick();
 					
 				}
 				loadTempTimer.cancel();
@@ -483,8 +484,7 @@ public class mainview3 extends Activity {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 
-				// Runs for every touch event on the button, not only on down, so
-				// captureTimer.start is called for each one.
+				// Runs for every touch event on the button; captureTimer starts on down alone.
 				extrasLayout.setVisibility(View.VISIBLE);
 				nextSideLayout.setVisibility(View.VISIBLE);
 				moveView.setVisibility(View.GONE);
@@ -494,9 +494,9 @@ public class mainview3 extends Activity {
 				// taken at full opacity and natural size.
 				alphaSeekBar.setProgress(100);
 				scaleSeekBar.setProgress(50);
-				captureTimer.start();
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:
+					captureTimer.start();
 					downPoint.x = event.getX();
 					downPoint.y = event.getY();
 					downPoint = new PointF(gridView.getX(), gridView.getY());

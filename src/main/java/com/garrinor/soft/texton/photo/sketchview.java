@@ -172,10 +172,12 @@ public class sketchview extends View
 	getResources().getIdentifier(newColor, "drawable", "com.garrinor.soft.texton.photo")),
 	Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 	
-	// Opaque white keeps the pattern's own colours while the paint's alpha still applies.
+	// Opaque white keeps the pattern's own colours; the paint's alpha is applied again below.
 	strokePaint.setColor(0xFFFFFFFF); 
 	strokePaint.setShader(patternBMS);
 	}
+	// setColor resets the alpha, so the chosen opacity is set again for colours and patterns.
+	strokePaint.setAlpha(paintAlpha);
 	}
 
 

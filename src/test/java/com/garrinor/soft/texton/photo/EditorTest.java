@@ -122,13 +122,13 @@ public class EditorTest {
 		assertNull(((ImageView) view("preview_photo_k")).getDrawable());
 	}
 
-	/** calculateInSampleSize: 2 within the request, else the smaller rounded ratio, which may be 0. */
+	/** calculateInSampleSize: 1 within the request, else the smaller rounded ratio, which may be 0. */
 	@Test
 	public void sampleSizeFollowsTheSmallerRatio() {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.outWidth = 800;
 		options.outHeight = 600;
-		assertEquals(2, activity.calculateInSampleSize(options, 800, 800));
+		assertEquals(1, activity.calculateInSampleSize(options, 800, 800));
 		options.outWidth = 3200;
 		options.outHeight = 2400;
 		assertEquals(3, activity.calculateInSampleSize(options, 800, 800));

@@ -216,7 +216,10 @@ public class EraseScreenTest {
 		eraseLayer();
 		View done = activity.findViewById(R.id.erase_done_btn);
 		done.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		idle(125);
+		// The capture runs 125 ms after the press, however the touch goes on.
+		idle(100);
+		done.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 1, 1, 0));
+		idle(25);
 		View preview = activity.findViewById(R.id.preview_layout);
 		Bitmap saved = CacheFiles.read(new File(cache, "temp1.png"));
 		assertEquals(preview.getWidth(), saved.getWidth());

@@ -75,8 +75,13 @@ public class SaveScreenTest {
 
 		sketch.setPaintAlpha(50);
 		assertEquals(50, sketch.getPaintAlpha());
+		// A colour or a pattern picked afterwards keeps that opacity.
+		sketch.setColor("#FF0000");
 		CacheFiles.stroke(sketch, 10, 100, 190, 100);
 		assertEquals(128, Color.alpha(CacheFiles.draw(sketch).getPixel(100, 100)));
+		sketch.setColor("fsw1");
+		CacheFiles.stroke(sketch, 10, 120, 190, 120);
+		assertEquals(128, Color.alpha(CacheFiles.draw(sketch).getPixel(100, 120)));
 
 		sketch.setPaintAlpha(100);
 		sketch.setColor("fsw1");
@@ -122,6 +127,22 @@ public class SaveScreenTest {
 		assertEquals(frame.getWidth() * 2, large.getWidth());
 		assertEquals(frame.getHeight() * 2, large.getHeight());
 		assertEquals(255, Color.blue(large.getPixel(100, 120)), 8);
+	}
+
+	/** Where the TextonPhoto folder can't be made, each save says that it failed. */
+	@Test
+	public void eachSaveThatCannotWriteSaysSo() throws Exception {
+		File folder = cache.getParentFile();
+		new File(cache, "temp1.png").delete();
+		cache.delete();
+		folder.delete();
+		assertTrue(folder.createNewFile());
+		for (int button : new int[] { R.id.save_png, R.id.save_jpeg, R.id.save_jpeg_hq }) {
+			activity.findViewById(button).performClick();
+			assertEquals("Save failed", text(R.id.saved_message));
+			assertEquals(View.GONE, activity.findViewById(R.id.check_icon).getVisibility());
+			assertEquals(View.GONE, activity.findViewById(R.id.saved_label).getVisibility());
+		}
 	}
 
 	@Test
