@@ -408,9 +408,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private ImageView cropIconU;
 	private FrameLayout controlsFrame;
 	private SeekBar rotateBlueSeekBar;
-	private SeekBar contrastSeek;
+	private SeekBar blueTintSeek;
 	private SeekBar rotateGreenSeekBar;
-	private SeekBar saturationSeek;
+	private SeekBar greenTintSeek;
 	private ImageView previewA;
 	private ImageView previewB;
 	private RelativeLayout layout65;
@@ -451,7 +451,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private TextView textView4;
 	private FullScreenAd interstitialAd;
 	private SeekBar rotateRedSeekBar;
-	private SeekBar opacitySeek;
+	private SeekBar redTintSeek;
 	private ImageView imageView196;
 	private ImageView imageView197;
 	private ImageView imageView198;
@@ -643,14 +643,7 @@ public class mainview extends Activity implements View.OnTouchListener {
                 0, 0, 1, 0, offset,
                 0, 0, 0, 1, 0 });
 
-        ColorMatrix cmInvert = new ColorMatrix();
-        // The copy holds the same values as cm, so the returned filter only shifts channels and
-        // does not invert them.
-        cmInvert.set(cm);
-
-        ColorMatrixColorFilter cf = new ColorMatrixColorFilter(cmInvert);
-
-        return cf;
+        return new ColorMatrixColorFilter(cm);
     }
 
 	private void loadInterstitialAd(){
@@ -670,11 +663,9 @@ public class mainview extends Activity implements View.OnTouchListener {
      */
     private void applyFilterToView(ImageView view) {
 
-        // opacitySeek drives red, saturationSeek drives green and contrastSeek drives blue,
-        // whatever their names suggest.
-        float red = (opacitySeek.getProgress()/255f);
-        float green = (saturationSeek.getProgress()/255f);
-        float blue = (contrastSeek.getProgress()/255f);
+        float red = (redTintSeek.getProgress()/255f);
+        float green = (greenTintSeek.getProgress()/255f);
+        float blue = (blueTintSeek.getProgress()/255f);
 
         // Each factor scales only its own channel, and alpha passes through. Progress 255 keeps a
         // channel as it is, progress 128 gives about half, and values above 255 brighten until the
@@ -694,7 +685,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 			// Saturation is progress / 256. Progress 256 leaves colours as they are, 128 halves
 			// the saturation and 0 gives grey. Each call allocates a new full-size bitmap, so
 			// every seek bar move costs one complete redraw of primaryBitmap.
-			Bitmap changed = applyColorAdjust(primaryBitmap, rotateRedSeekBar.getProgress(), rotateGreenSeekBar.getProgress(), rotateBlueSeekBar.getProgress(), (float) saturationSeekBar.getProgress() / 256f, null, false);
+			Bitmap changed = applyColorAdjust(primaryBitmap, rotateRedSeekBar.getProgress(), rotateGreenSeekBar.getProgress(), rotateBlueSeekBar.getProgress(), saturationSeekBar.getProgress() / 256f, null, false);
 			// The same bitmap object is shown by all three previews, so changing its pixels
 			// changes all three.
 			previewPhotoM.setImageBitmap(changed);
@@ -986,9 +977,9 @@ public class mainview extends Activity implements View.OnTouchListener {
                         offsetSeekS.setEnabled(false);
                         scaleSeek.setEnabled(false);
                         brightnessSeek.setEnabled(false);
-                        opacitySeek.setEnabled(false);
-                        saturationSeek.setEnabled(false);
-                        contrastSeek.setEnabled(false);
+                        redTintSeek.setEnabled(false);
+                        greenTintSeek.setEnabled(false);
+                        blueTintSeek.setEnabled(false);
                         sliderOne.setEnabled(false);
                         sliderTwo.setEnabled(false);
                         cropIconP.setEnabled(false);
@@ -1195,9 +1186,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 		controlsFrame = (FrameLayout) findViewById(R.id.controls_frame);
 		previewC = (ImageView) findViewById(R.id.preview_c);
 		thumbnailA = (ImageView) findViewById(R.id.thumbnail_a);
-		opacitySeek = (SeekBar) findViewById(R.id.opacity_seek);
-		saturationSeek = (SeekBar) findViewById(R.id.saturation_seek);
-		contrastSeek = (SeekBar) findViewById(R.id.contrast_seek);
+		redTintSeek = (SeekBar) findViewById(R.id.opacity_seek);
+		greenTintSeek = (SeekBar) findViewById(R.id.saturation_seek);
+		blueTintSeek = (SeekBar) findViewById(R.id.contrast_seek);
 		leftToolPanel = (FrameLayout) findViewById(R.id.left_tool_panel);
 		toolIconD = (ImageView) findViewById(R.id.tool_icon_d);
 		toolIconF = (ImageView) findViewById(R.id.tool_icon_f);
@@ -1309,9 +1300,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 		rotateGreenSeekBar.setOnSeekBarChangeListener(effectSeekListener);
 		rotateBlueSeekBar.setOnSeekBarChangeListener(effectSeekListener);
 		saturationSeekBar.setOnSeekBarChangeListener(effectSeekListener);
-		opacitySeek.setOnSeekBarChangeListener(filterSeekListener);
-		saturationSeek.setOnSeekBarChangeListener(filterSeekListener);
-		contrastSeek.setOnSeekBarChangeListener(filterSeekListener);
+		redTintSeek.setOnSeekBarChangeListener(filterSeekListener);
+		greenTintSeek.setOnSeekBarChangeListener(filterSeekListener);
+		blueTintSeek.setOnSeekBarChangeListener(filterSeekListener);
 
 		// The second photo can be dragged over the first.
 		secondPhotoView.setOnTouchListener(this);
@@ -1339,7 +1330,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 			@Override
 			public void onClick(View v) {
 				for (View control : new View[] { toolIconX, toolIconJ, rotateSeek, offsetSeekR, offsetSeekS, scaleSeek,
-						brightnessSeek, opacitySeek, saturationSeek, contrastSeek, sliderOne,
+						brightnessSeek, redTintSeek, greenTintSeek, blueTintSeek, sliderOne,
 						sliderTwo, cropIconP, cropIconQ, toolIconS, toolIconT, cropIconS, toolIconD,
 						cropIconT, toolIconF, cropIconU, toolIconH, cropIconR, toolIconZ, effectIconG,
 						effectIconH, effectIconI, effectIconJ, effectIconK, effectIconL, effectIconM,
