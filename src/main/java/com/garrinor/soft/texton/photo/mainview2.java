@@ -48,7 +48,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
      * reference must be bound before its first use, or the call on it throws a
      * NullPointerException.
      */
-    private ImageView imageView1;
+    private ImageView pictureView;
     private ImageView imageView2;
     private ImageView imageView3;
     private ImageView imageView4;
@@ -410,7 +410,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
      * A FrameLayout draws its children stacked in child order, so a later child covers an earlier
      * one where they overlap.
      */
-    private FrameLayout frameLayout1;
+    private FrameLayout pictureFrame;
     private RelativeLayout relativeLayout1;
     private RelativeLayout relativeLayout2;
     private ImageView imageView343;
@@ -949,13 +949,11 @@ public class mainview2 extends Activity implements View.OnTouchListener {
      */
     @SuppressLint("SimpleDateFormat")
     public void saveTempPng(Bitmap bmp) {
-        File outFile=null;
-        File folder2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/TextonPhoto/cache");
-        folder2.mkdirs();
-        outFile = new File(folder2,"temp2.png");
+        File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/TextonPhoto/cache");
+        cacheFolder.mkdirs();
+        File outFile = new File(cacheFolder,"temp2.png");
         if (outFile.exists()) {
             outFile.delete();
-            outFile = new File(folder2,"temp2.png");
         }
         try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // PNG is lossless, so the quality value of 100 has no effect here.
@@ -1001,14 +999,13 @@ public class mainview2 extends Activity implements View.OnTouchListener {
     @SuppressLint("SimpleDateFormat")
     public void saveAsPng(Bitmap bmp) {
         Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
-        File outFile=null;
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File picturesFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         // The name only changes once per second, so two saves in the same second share one name
         // and the later one replaces the earlier.
         String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
-        File folder2 = new File(folder + "/TextonPhoto");
-        folder2.mkdirs();
-        outFile = new File(folder2,"IMG_"+fname + ".png");
+        File saveFolder = new File(picturesFolder + "/TextonPhoto");
+        saveFolder.mkdirs();
+        File outFile = new File(saveFolder,"IMG_"+fname + ".png");
         fileNameText.setText("IMG_"+fname + ".png");
         fileNameText.setVisibility(View.VISIBLE);
         // The same Animation instance is started on both fileNameText and savedLabel.
@@ -1022,7 +1019,6 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         savedPanel.setVisibility(View.VISIBLE);
         if (outFile.exists()) {
             outFile.delete();
-            outFile = new File(folder2,"IMG_"+fname + ".png");
         }
         try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, outStream);
@@ -1069,12 +1065,11 @@ public class mainview2 extends Activity implements View.OnTouchListener {
     @SuppressLint("SimpleDateFormat")
     public void saveAsJpeg(Bitmap bmp) {
         Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
-        File outFile=null;
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File picturesFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
-        File folder2 = new File(folder + "/TextonPhoto");
-        folder2.mkdirs();
-        outFile = new File(folder2,"IMG_"+fname + ".jpeg");
+        File saveFolder = new File(picturesFolder + "/TextonPhoto");
+        saveFolder.mkdirs();
+        File outFile = new File(saveFolder,"IMG_"+fname + ".jpeg");
         fileNameText.setText("IMG_"+fname + ".jpeg");
         fileNameText.setVisibility(View.VISIBLE);
         fileNameText.startAnimation(fadeAnimation);
@@ -1085,7 +1080,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         savedIcon.setVisibility(View.VISIBLE);
         checkIcon.setVisibility(View.VISIBLE);
         savedPanel.setVisibility(View.VISIBLE);
-        if (outFile.exists()) { outFile.delete(); outFile = new File(folder2,"IMG_"+fname + ".jpeg"); }
+        if (outFile.exists()) { outFile.delete(); }
         try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // Quality 75 trades detail for size. JPEG has no alpha channel, so any transparency in
             // bmp is lost.
@@ -1105,12 +1100,11 @@ public class mainview2 extends Activity implements View.OnTouchListener {
     @SuppressLint("SimpleDateFormat")
     public void saveAsJpegHighQuality(Bitmap bmp) {
         Animation fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
-        File outFile=null;
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File picturesFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         String fname = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
-        File folder2 = new File(folder + "/TextonPhoto");
-        folder2.mkdirs();
-        outFile = new File(folder2,"IMG_"+fname + ".jpeg");
+        File saveFolder = new File(picturesFolder + "/TextonPhoto");
+        saveFolder.mkdirs();
+        File outFile = new File(saveFolder,"IMG_"+fname + ".jpeg");
         fileNameText.setText("IMG_"+fname + ".jpeg");
         fileNameText.setVisibility(View.VISIBLE);
         fileNameText.startAnimation(fadeAnimation);
@@ -1123,7 +1117,6 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         savedPanel.setVisibility(View.VISIBLE);
         if (outFile.exists()) {
             outFile.delete();
-            outFile = new File(folder2,"IMG_"+fname + ".jpeg");
         }
         try (FileOutputStream outStream = new FileOutputStream(outFile)) {
             // Quality 100 gives the largest JPEG output. Transparency is still dropped.
@@ -1200,8 +1193,8 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 
         loadInterstitialAd();
 
-        frameLayout1 = (FrameLayout) findViewById(R.id.frame_layout1);
-        imageView1 = (ImageView) findViewById(R.id.image_view1);
+        pictureFrame = (FrameLayout) findViewById(R.id.frame_layout1);
+        pictureView = (ImageView) findViewById(R.id.image_view1);
         sketchView = (sketchview) findViewById(R.id.sketch_view);
         helpFrame = (FrameLayout) findViewById(R.id.help_frame);
         searchEditText = (EditText) findViewById(R.id.search_edit_text);
@@ -1218,14 +1211,14 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         // before they open this screen; the sketch layer lies over it.
         File picture = new File(cacheDir, "temp1.png");
         if (picture.exists()) {
-            imageView1.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
+            pictureView.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
         }
 
         findViewById(R.id.save_png).setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                saveAsPng(getViewBitmap(frameLayout1));
+                saveAsPng(getViewBitmap(pictureFrame));
             }
         });
 
@@ -1233,7 +1226,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 
             @Override
             public void onClick(View v) {
-                saveAsJpeg(getViewBitmap(frameLayout1));
+                saveAsJpeg(getViewBitmap(pictureFrame));
             }
         });
 
@@ -1241,7 +1234,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 
             @Override
             public void onClick(View v) {
-                saveAsJpegHighQuality(getViewBitmapScaled2x(frameLayout1));
+                saveAsJpegHighQuality(getViewBitmapScaled2x(pictureFrame));
             }
         });
 
@@ -1250,7 +1243,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 
             @Override
             public void onClick(View v) {
-                saveTempPng(getViewBitmap(frameLayout1));
+                saveTempPng(getViewBitmap(pictureFrame));
                 startActivity(new Intent(mainview2.this, mainview3.class));
             }
         });
