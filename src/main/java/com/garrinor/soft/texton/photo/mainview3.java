@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
  * captures the preview and opens mainview2.
  */
 public class mainview3 extends Activity {
-	private ImageView cancelButton, moveView, moveView2, quitButton, brush6Button,
+	private ImageView cancelButton, moveView, moveKnob, quitButton, brush6Button,
 			brush12Button, brush18Button, brush24Button, gridButton1, gridButton2,
 			gridButton3, gridButton4, resetEraseButton, doneButton,
 			resetZoomButton, zoomButton, resetAlphaButton, alphaButton, gridView, eraseImage;
@@ -53,11 +53,11 @@ public class mainview3 extends Activity {
 	public Bitmap captureView(View viewToBeCaptured) {
 		viewToBeCaptured.setDrawingCacheEnabled(true);
 		viewToBeCaptured.buildDrawingCache(true);
-		Bitmap screenBitamp = Bitmap.createScaledBitmap(
+		Bitmap screenBitmap = Bitmap.createScaledBitmap(
 				viewToBeCaptured.getDrawingCache(), viewToBeCaptured.getWidth(),
 				viewToBeCaptured.getHeight(), true);
 		viewToBeCaptured.setDrawingCacheEnabled(false);
-		return screenBitamp;
+		return screenBitmap;
 
 	}
 	@SuppressLint("SimpleDateFormat")
@@ -69,19 +69,19 @@ public class mainview3 extends Activity {
 						+ "/TextonPhoto/cache");
 		cacheDir.mkdirs();
 
-		cacheDir = new File(cacheDir, "temp1.png");
+		File file = new File(cacheDir, "temp1.png");
 
 		// Removes the old file so the PNG is written to a fresh file.
-		if (cacheDir.exists())
+		if (file.exists())
 		{
-			cacheDir.delete();
+			file.delete();
 		}
 		
 
 		// Write errors are only printed, so callers cannot tell whether the file was saved.
 		try
 		{
-			FileOutputStream fos = new FileOutputStream(cacheDir);
+			FileOutputStream fos = new FileOutputStream(file);
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.flush();
 			fos.close();
@@ -90,7 +90,7 @@ public class mainview3 extends Activity {
 			e.printStackTrace();
 		}
 
-		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(cacheDir)));
+		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 		
 	}
 	
@@ -108,8 +108,7 @@ public class mainview3 extends Activity {
 	public void deleteJpegFiles(File dir) {
 		File[] files = dir.listFiles();
 		if (files != null) {
-			final int length = files.length;
-			for (int i = 0; i < length; i++) {
+			for (int i = 0; i < files.length; i++) {
 				if (files[i].isDirectory()) {
 					deleteJpegFiles(files[i]);
 				} else {
@@ -126,8 +125,7 @@ public class mainview3 extends Activity {
 	public void deletePngFiles(File dir) {
 		File[] files = dir.listFiles();
 		if (files != null) {
-			final int length = files.length;
-			for (int i = 0; i < length; i++) {
+			for (int i = 0; i < files.length; i++) {
 				if (files[i].isDirectory()) {
 					deletePngFiles(files[i]);
 				} else {
@@ -162,7 +160,7 @@ public class mainview3 extends Activity {
 		
 		brushValue = (TextView) findViewById(R.id.brush_val);
 		brushValue.setText("1");
-		moveView2 = (ImageView) findViewById(R.id.erase_move_view2);
+		moveKnob = (ImageView) findViewById(R.id.erase_move_view2);
 		gridView = (ImageView) findViewById(R.id.gridview);
 		extrasLayout = (FrameLayout) findViewById(R.id.extras);
 		eraseView = (eraseworkview) findViewById(R.id.miv_erase);
@@ -387,10 +385,10 @@ public class mainview3 extends Activity {
 
 			@Override
 			public void onFinish() {
-				Intent intentWelcome = new Intent(mainview3.this,mainview2.class);
+				Intent intent = new Intent(mainview3.this,mainview2.class);
 				// If mainview2 is already on the back stack, the activities above it are finished.
-				intentWelcome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(intentWelcome);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
 				
 				startNextTimer.cancel();
 
@@ -430,15 +428,15 @@ public class mainview3 extends Activity {
 							PointF move = new PointF(event.getX()
 									- downPoint.x, event.getY() - downPoint.y);
 							// Offsets are cast to int before the factor 7: moveView at (10, 20)
-							// dragged by (3, -2) puts the erase views at (91, 126) and moveView2
+							// dragged by (3, -2) puts the erase views at (91, 126) and moveKnob
 							// at (13, 18).
 							eraseView.setX(((int) (lastPoint.x + move.x))*7f);
 							eraseView.setY(((int) (lastPoint.y + move.y))*7f);
 							// eraseImage moves with eraseView so the two layers stay aligned.
 							eraseImage.setX(((int) (lastPoint.x + move.x))*7f);
 							eraseImage.setY(((int) (lastPoint.y + move.y))*7f);
-							moveView2.setX(((int) (lastPoint.x + move.x)));
-							moveView2.setY(((int) (lastPoint.y + move.y)));
+							moveKnob.setX(((int) (lastPoint.x + move.x)));
+							moveKnob.setY(((int) (lastPoint.y + move.y)));
 							
 							
 							lastPoint = new PointF(moveView.getX(),
@@ -662,7 +660,7 @@ public class mainview3 extends Activity {
 
 					public void onProgressChanged(SeekBar seekBar,
 							int progress, boolean fromUser) {
-						alphaValue.setText(String.valueOf(progress + "%"));
+						alphaValue.setText(progress + "%");
 						// The float cast keeps the division fractional; integer division would
 						// give 0 for every value under 100.
 						eraseView.setAlpha(((float) progress / 100));
@@ -690,7 +688,7 @@ public class mainview3 extends Activity {
 					public void onProgressChanged(SeekBar seekBar,
 							int progress, boolean fromUser) {
 						// The label shows raw progress, so "100%" matches a 2.0 zoom.
-						sizeValue.setText(String.valueOf(progress + "%"));
+						sizeValue.setText(progress + "%");
 						// Both layers are scaled together so the erase layer stays over the image.
 						eraseView.setScaleY(((float) progress / 50));
 						eraseView.setScaleX(((float) progress / 50));
