@@ -38,7 +38,7 @@ public class sketchview extends View
 	/**
 	 * Opaque white until setColor or setPaintAlpha changes it.
 	 */
-	private int color = 0xFFFFFFFF;
+	private int color = Color.WHITE;
 	public sketchview(Context context, AttributeSet attrs){
 	super(context, attrs);
 	// Paint and path are set up here, but the bitmap only exists after onSizeChanged, which onDraw
@@ -173,7 +173,7 @@ public class sketchview extends View
 	Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 	
 	// Opaque white keeps the pattern's own colours; the paint's alpha is applied again below.
-	strokePaint.setColor(0xFFFFFFFF); 
+	strokePaint.setColor(Color.WHITE); 
 	strokePaint.setShader(patternBMS);
 	}
 	// setColor resets the alpha, so the chosen opacity is set again for colours and patterns.
