@@ -543,11 +543,11 @@ public class fontinfo extends Activity {
      * Scroll containers are numbered separately from the sample views. Their numbers carry no link
      * to any fontSample range in this class.
      */
-    private ScrollView scrollView1;
-	private ScrollView scrollView2;
-	private ScrollView scrollView3;
-	private ScrollView scrollView4;
-	private ScrollView scrollView5;
+    private ScrollView pageScroll1;
+	private ScrollView pageScroll2;
+	private ScrollView pageScroll3;
+	private ScrollView pageScroll4;
+	private ScrollView pageScroll5;
 	/**
 	 * Image references are kept apart from the text samples. No method here reads them.
 	 */
@@ -582,15 +582,15 @@ public class fontinfo extends Activity {
     private ImageView imageView3;
     private TextView fontSample588;
     /**
-     * Another name for the exit panel; onBackPressed shows exitLayout, which onCreate binds.
+     * The exit panel; onBackPressed shows it, and onCreate binds it.
      */
-    private RelativeLayout panel;
+    private RelativeLayout exitLayout;
     /**
-     * Another name for the extras overlay; onBackPressed shows extrasFrame, which onCreate binds.
+     * The extras overlay; onBackPressed shows it, and onCreate binds it.
      * The overlay is shown together with the panel on every back press, so the two should be
      * hidden together as well, or the next back press will show a half-visible pair.
      */
-    private FrameLayout overlay;
+    private FrameLayout extrasFrame;
     private TextView fontSample589;
     private TextView fontSample590;
     private TextView fontSample591;
@@ -633,9 +633,6 @@ public class fontinfo extends Activity {
 	private TextView tabDingbats, tab50to100, tab250to300, tab300to350, tab350to400, tab400to450,
 			tab450to500;
 
-	private ScrollView pageScroll1, pageScroll2, pageScroll3, pageScroll4, pageScroll5;
-	private FrameLayout extrasFrame;
-	private RelativeLayout exitLayout;
 	private ImageView closeFontsButton, cancelButton, quitButton;
 
 	/**
